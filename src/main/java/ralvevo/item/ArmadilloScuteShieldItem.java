@@ -3,6 +3,7 @@ package ralvevo.item;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1304;
+import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -63,7 +64,8 @@ public class ArmadilloScuteShieldItem extends class_1819 {
         return class_1839.field_8949;
     }
     
-    public int getMaxUseTime(class_1799 stack) {
+    @Override
+    public int method_7881(class_1799 stack, class_1309 user) {
         // 72000 ticks is one hour, so holding the shield up has no practical time limit.
         return 72000;
     }

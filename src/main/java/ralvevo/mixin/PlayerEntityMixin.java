@@ -20,7 +20,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_1657.class)
 public class PlayerEntityMixin {
     
-    @Inject(at = @At("HEAD"), method = "damage", cancellable = true)
+    @Inject(at = @At("HEAD"), method = "method_64397", cancellable = true)
     private void armadillo_scute_shield$block360Damage(class_3218 world, class_1282 source, float amount, CallbackInfoReturnable<Boolean> cir) {
         class_1657 player = (class_1657) (Object) this;
         
