@@ -4,6 +4,7 @@ package net.minecraft;
 public class class_1297 {
     public class_1937 world;
     public double x, y, z;
+    public int field_6008;
 
     public class_1937 method_37908() {
         return world;

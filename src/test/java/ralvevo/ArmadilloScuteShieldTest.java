@@ -44,14 +44,15 @@ class ArmadilloScuteShieldTest {
     @Test
     void aHeldShieldBlocksHitsUnlessTheyBypassIt() {
         class_1799 shield = hold(1);
-        assertFalse(hit(7) || hit(1.5F));
-        assertEquals(4, shield.damage);
+        assertFalse(hit(7) || hit(7));
+        assertEquals(3, shield.damage);
         assertTrue(hit(2, class_8103.field_56242) && hit(2, class_8103.field_42242) && hit(2, class_8111.field_42343));
         assertEquals(14, player.health);
         class_1799 main = hold(0);
-        hit(4);
-        assertEquals(2, main.damage);
-        assertEquals(4, shield.damage);
+        player.field_6008 = 0;
+        hit(1);
+        assertEquals(1, main.damage);
+        assertEquals(3, shield.damage);
         player.hands[0] = player.hands[1] = class_1799.field_8037;
         assertTrue(hit(2));
     }

@@ -34,9 +34,10 @@ public class PlayerEntityMixin {
                 !source.method_48789(class_8103.field_42242) &&
                 !source.method_49708(class_8111.field_42343)) {
                 
-                // Durability, sound and particles run only on the logical server, but the cancel
-                // below also runs on the client.
-                if (!player.method_37908().field_9236) {
+                // Durability, sound and particles run only on the logical server, once per hurt
+                // cooldown, which they start; the cancel below also runs on the client.
+                if (!player.method_37908().field_9236 && player.field_6008 <= 10) {
+                    player.field_6008 = 20;
                     // Durability loss is half the incoming damage, truncated, with a floor of 1;
                     // for example 7.0 damage costs 3 points and 1.5 damage costs 1.
                     shield.method_7970(Math.max(1, (int)(amount / 2)), player, player.method_32326(shield));
