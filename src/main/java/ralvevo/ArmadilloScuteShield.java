@@ -22,13 +22,13 @@ public class ArmadilloScuteShield implements ModInitializer {
     public static final String MOD_ID = "armadillo-scute-shield-xzfckgua";
     public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
-    public static class_1792 ArmadilloScuteShield_ITEM;
+    public static class_1792 ARMADILLO_SCUTE_SHIELD;
     static {
         // The registry key must exist before the settings are built, because the settings carry it
         // in.
         class_2960 itemId = class_2960.method_60655(MOD_ID, "ralvevo");
         class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, itemId);
-        ArmadilloScuteShield_ITEM = registerItem(itemKey,
+        ARMADILLO_SCUTE_SHIELD = registerItem(itemKey,
             settings -> new ArmadilloScuteShieldItem(settings.method_7889(1)),
             new class_1792.class_1793().method_63686(itemKey).method_7889(1));
     }
@@ -39,7 +39,7 @@ public class ArmadilloScuteShield implements ModInitializer {
         
         // The item is added to this vanilla creative tab once, during initialization.
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((FabricItemGroupEntries entries) -> {
-            entries.method_45421(ArmadilloScuteShield_ITEM);
+            entries.method_45421(ARMADILLO_SCUTE_SHIELD);
         });
     }
 

@@ -14,7 +14,7 @@ class ArmadilloScuteShieldTest {
 
     private class_1799 hold(int hand) {
         player.world = world;
-        return player.hands[hand] = new class_1799(ArmadilloScuteShield.ArmadilloScuteShield_ITEM);
+        return player.hands[hand] = new class_1799(ArmadilloScuteShield.ARMADILLO_SCUTE_SHIELD);
     }
 
     private boolean hit(float amount, String... names) {
