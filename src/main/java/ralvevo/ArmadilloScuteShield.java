@@ -48,8 +48,6 @@ public class ArmadilloScuteShield implements ModInitializer {
         // it is registered under.
         settings = settings.method_63686(registryKey);
         T item = itemFunction.apply(settings);
-        // The cast is unchecked, which holds because the registry returns the same item it was
-        // given.
-        return (T) class_2378.method_39197(class_7923.field_41178, registryKey, item);
+        return class_2378.method_39197(class_7923.field_41178, registryKey, item);
     }
 }

@@ -28,8 +28,7 @@ public class ArmadilloScuteShieldItem extends class_1819 {
     
     @Override
     public class_1799 method_7854() {
-        class_1799 stack = new class_1799(this);
-        return stack;
+        return new class_1799(this);
     }
     
     @Override
