@@ -45,7 +45,6 @@ public class PlayerEntityMixin {
                     world.method_60511(null, player.method_23317(), player.method_23318(), player.method_23321(),
                         class_3417.field_15150, class_3419.field_15248, 1.0F, 0.8F + world.method_8409().method_43057() * 0.4F);
                     
-                    world.method_8409();
                     // Eight bursts spaced 45 degrees apart on a 1.5-block circle at chest height
                     // form a ring around the player.
                     for (int i = 0; i < 8; i++) {
